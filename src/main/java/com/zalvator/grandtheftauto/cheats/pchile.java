@@ -168,7 +168,7 @@ public class pchile extends AppCompatActivity {
         xboxPlayer.add(new CardClass("LB, LT, RB, RT, LEFT, RIGHT, LEFT, RIGHT, LB, LT, RB, RT, LEFT, RIGHT, LEFT, RIGHT", "Skyfall", R.mipmap.skyfall));
         xboxPlayer.add(new CardClass("LEFT, LEFT, Y, Y, RIGHT, RIGHT, LEFT, RIGHT, X, RB, RT", "Super Jump", R.mipmap.superjump));
         xboxPlayer.add(new CardClass("RT, A, LB, LB, LT, LT, LT, X", "Change Weather", R.mipmap.wheater));
-        xboxPlayer.add(new CardClass("Dial 1-999-57-82536", "Director Mode", R.mipmap.directormode));
+        xboxPlayer.add(new CardClass("Dial 1-999-57-825368", "Director Mode", R.mipmap.directormode));
         xboxPlayer.add(new CardClass("LEFT, LEFT, LB, RB, LB, RIGHT, LEFT, LB, LEFT", "Moon Gravity", R.mipmap.moongravity));
         xboxPlayer.add(new CardClass("Y, RB, RB, LEFT, RB, LB, RT, LB", "Slippery Cars", R.mipmap.slideycar));
         xboxPlayer.add(new CardClass("Y, LEFT, RIGHT, RIGHT, X, RT, RB", "Slow Motion", R.mipmap.slowmotion));
