@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts the app as a user does: opens the launcher, clicks the button of the platform named by -Dplatform, opens the
- * screen that the launcher asked for, then selects each tab and prints
- * each card of its list.
+ * screen that the launcher asked for, then selects each tab and prints each card of
+ * its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
