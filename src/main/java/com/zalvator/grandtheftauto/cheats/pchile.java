@@ -2,7 +2,6 @@ package com.zalvator.grandtheftauto.cheats;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -207,9 +206,8 @@ public class pchile extends AppCompatActivity {
         // swapping lists does not force the parent layout to be measured again.
         recyclerView.setHasFixedSize(true);
 
-        final Intent sendIntent = getIntent();
         // Selected platform: 1 = PC, 2 or 3 = PlayStation, 4 = Xbox
-        int cihaz = sendIntent.getExtras().getInt("cihaz");
+        int cihaz = getIntent().getExtras().getInt("cihaz");
 
 
         tabLayout = findViewById(R.id.tabLayout);
